@@ -14,9 +14,8 @@ class GropBaiduMarkCloseListener(
     var mark: Marker = clickMark
     var viewModel: IntercomGropMapViewModel = mapViewModel
     override fun click(gisInfo: IntercomGisInfo) {
-        // The marker is removed at once, without waiting for the close callback. This path uses
+        // The marker is removed only through the view model's remove() callback. This path uses
         // the event close endpoint, and no title marker is removed.
-        mapMarker.remove()
         viewModel.closeAlarm(
             SPUtils.getInstance().getString("RELEASE_BASE_API_URL") + "v5/event/event/close/" + gisInfo.id,
             //操作回调
