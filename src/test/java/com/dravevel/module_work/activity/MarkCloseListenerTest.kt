@@ -94,4 +94,16 @@ class MarkCloseListenerTest {
         assertEquals("no open event 99", ShadowToast.getTextOfLatestToast())
         assertFalse(mapMarker.isRemoved)
     }
+
+    @Test
+    fun unreachableServerLeavesTheMarkersAndShowsTheError() {
+        server.stop()
+        val mapMarker = aMapMarker("map")
+        val gisInfo = IntercomGisInfo("11", aMapMarker("title"))
+        BroadcastMarkCloseListener(mapMarker, provider[IntercomBroadcastMapViewModel::class.java], mapMarker).click(gisInfo)
+        awaitAnswer { ShadowToast.shownToastCount() == 1 }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("ConnectException"))
+        assertFalse(mapMarker.isRemoved)
+        assertFalse(gisInfo.titleMark.isRemoved)
+    }
 }
