@@ -14,11 +14,11 @@ class `ARouter$$Group$$workbench` : IRouteGroup {
     override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
         atlas["/workbench/Complaint/Overview"] = RouteMeta.build(
             RouteType.FRAGMENT, ComplaintOverviewFragment::class.java,
-            "/workbench/complaint/overview", "workbench", null, -1, Int.MIN_VALUE
+            "/workbench/Complaint/Overview", "workbench", null, -1, Int.MIN_VALUE
         )
         atlas["/workbench/Complaint/handing"] = RouteMeta.build(
             RouteType.FRAGMENT, ComplaintHandlingFragment::class.java,
-            "/workbench/complaint/handing", "workbench", null, -1, Int.MIN_VALUE
+            "/workbench/Complaint/handing", "workbench", null, -1, Int.MIN_VALUE
         )
     }
 }

@@ -20,6 +20,8 @@ class DepartmentTreeBinder {
     fun bindView(holder: ViewHolder, node: TreeNode<*>) {
         holder.name.text = node.content.toString()
         holder.getArrow().visibility = if (node.isLeaf()) View.INVISIBLE else View.VISIBLE
+        // A recycled row may have been turned for another node: start from this node's angle.
+        holder.getArrow().rotation = if (node.isExpand()) 90f else 0f
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -7,6 +7,7 @@ import com.dravevel.mvvmfoundation.binding.command.BindingCommand
 object ViewAdapter {
     /**
      * Runs clickCommand with the clicked view on each click; a null command clears the listener.
+     * isThrottleFirst is taken from the layouts, which all pass false: no click is dropped.
      */
     @JvmStatic
     @BindingAdapter(value = ["onClickCommand", "isThrottleFirst"], requireAll = false)
