@@ -36,7 +36,7 @@ class SpecialTab(context: Context) : BaseTabItem(context) {
     fun initDrawable(defaultDrawable: Int, checkedDrawable: Int) {
         this.defaultDrawable = defaultDrawable
         this.checkedDrawable = checkedDrawable
-        icon.setImageResource(if (checked) checkedDrawable else defaultDrawable)
+        setChecked(checked)
     }
 
     override fun setChecked(checked: Boolean) {

@@ -1,6 +1,8 @@
 package com.dravevel.module_work.adapter
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.ViewCompat
@@ -13,9 +15,8 @@ import com.dravevel.module_work.widget.tree.TreeNode
  * arrow that turns as it expands and collapses.
  */
 class DepartmentTreeBinder {
-    val layoutId: Int = R.layout.recycleview_department_item
-
-    fun provideViewHolder(itemView: View): ViewHolder = ViewHolder(itemView)
+    fun createViewHolder(parent: ViewGroup): ViewHolder =
+        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.recycleview_department_item, parent, false))
 
     fun bindView(holder: ViewHolder, node: TreeNode<*>) {
         holder.name.text = node.content.toString()

@@ -1,6 +1,5 @@
 package com.dravevel.module_work.widget.tree
 
-import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.module_work.adapter.DepartmentTreeBinder
@@ -28,7 +27,7 @@ class TreeViewAdapter(roots: List<TreeNode<*>>, private val binder: DepartmentTr
     override fun getItemCount(): Int = displayNodes.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DepartmentTreeBinder.ViewHolder =
-        binder.provideViewHolder(LayoutInflater.from(parent.context).inflate(binder.layoutId, parent, false))
+        binder.createViewHolder(parent)
 
     override fun onBindViewHolder(holder: DepartmentTreeBinder.ViewHolder, position: Int) {
         holder.itemView.setOnClickListener {
