@@ -28,6 +28,7 @@ class SpecialTab(context: Context) : BaseTabItem(context) {
         val column = LinearLayout(context)
         column.orientation = LinearLayout.VERTICAL
         column.gravity = Gravity.CENTER
+        titleView.gravity = Gravity.CENTER_HORIZONTAL
         column.addView(icon)
         column.addView(titleView)
         addView(column)
