@@ -40,16 +40,17 @@ class VideoSurveillanceFilterPopup(
                 object : RecyclerView.ViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.recyclerview_video_surveillance_filter_item, parent, false)
-                ) {}
+                ) {}.also { holder ->
+                    holder.itemView.setOnClickListener(View.OnClickListener {
+                        val chosen = holder.bindingAdapterPosition
+                        listener.onClick(chosen, viewpoints[chosen])
+                        dismiss()
+                    })
+                }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val name: TextView = ViewCompat.requireViewById(holder.itemView, R.id.tv_name)
                 name.text = viewpoints[position]
-                holder.itemView.setOnClickListener(View.OnClickListener {
-                    val chosen = holder.bindingAdapterPosition
-                    listener.onClick(chosen, viewpoints[chosen])
-                    dismiss()
-                })
             }
         }
     }

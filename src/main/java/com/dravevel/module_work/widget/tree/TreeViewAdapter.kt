@@ -27,14 +27,15 @@ class TreeViewAdapter(roots: List<TreeNode<*>>, private val binder: DepartmentTr
     override fun getItemCount(): Int = displayNodes.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DepartmentTreeBinder.ViewHolder =
-        binder.createViewHolder(parent)
+        binder.createViewHolder(parent).also { holder ->
+            holder.itemView.setOnClickListener {
+                val node = displayNodes[holder.bindingAdapterPosition]
+                if (onTreeNodeListener?.onClick(node, holder) == true || node.isLeaf()) return@setOnClickListener
+                toggle(node, holder.bindingAdapterPosition)
+            }
+        }
 
     override fun onBindViewHolder(holder: DepartmentTreeBinder.ViewHolder, position: Int) {
-        holder.itemView.setOnClickListener {
-            val node = displayNodes[holder.bindingAdapterPosition]
-            if (onTreeNodeListener?.onClick(node, holder) == true || node.isLeaf()) return@setOnClickListener
-            toggle(node, holder.bindingAdapterPosition)
-        }
         binder.bindView(holder, displayNodes[position])
     }
 
