@@ -52,9 +52,11 @@ class ComplaintsTouristActivity : BaseActivity<ActivityComplaintsTouristBinding,
 
         //加载第一的fragment
         val beginTransaction = supportFragmentManager.beginTransaction()
-        // Only the overview fragment is attached here. The others are added the first time their
-        // tab is selected. The list order must match the tab order: 0 is overview, 1 is handling.
-        beginTransaction.add(R.id.frame_layout, mFragments[0])
+        // Only the overview fragment is attached here, in place of any the system restored when
+        // the screen was recreated, since the bar starts again on its first tab. The others are
+        // added the first time their tab is selected. The list order must match the tab order: 0
+        // is overview, 1 is handling.
+        beginTransaction.replace(R.id.frame_layout, mFragments[0])
         beginTransaction.commit()
     }
 

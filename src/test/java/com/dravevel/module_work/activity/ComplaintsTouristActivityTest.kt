@@ -48,6 +48,17 @@ class ComplaintsTouristActivityTest {
     }
 
     @Test
+    fun recreatedScreenShowsOnlyTheOverview() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ComplaintsTouristActivity::class.java)
+        val controller = Robolectric.buildActivity(ComplaintsTouristActivity::class.java, intent).setup()
+        selectTab(controller.get(), 1)
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = controller.get().supportFragmentManager.fragments.filter { it.isVisible }
+        assertEquals(listOf(ComplaintOverviewFragment::class.java), shown.map { it.javaClass })
+    }
+
+    @Test
     fun opensWithoutMenuExtra() {
         val activity = launch(Intent(RuntimeEnvironment.getApplication(), ComplaintsTouristActivity::class.java))
         assertNull(activity.menu)
