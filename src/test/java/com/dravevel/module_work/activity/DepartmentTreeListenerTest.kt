@@ -53,5 +53,13 @@ class DepartmentTreeListenerTest {
         click(0)
         assertEquals(listOf("办公室", "安保部"), names())
         assertEquals(0f, row(0).getArrow().rotation)
+
+        // A tap on a child row that is leaving as its parent collapses changes nothing.
+        click(0)
+        val leaving = row(1)
+        row(0).itemView.performClick()
+        leaving.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf("办公室", "安保部"), names())
     }
 }

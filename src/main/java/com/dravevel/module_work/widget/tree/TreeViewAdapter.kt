@@ -29,6 +29,8 @@ class TreeViewAdapter(roots: List<TreeNode<*>>, private val binder: DepartmentTr
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DepartmentTreeBinder.ViewHolder =
         binder.createViewHolder(parent).also { holder ->
             holder.itemView.setOnClickListener {
+                // A row still fading out after its parent collapsed has no position any more.
+                if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val node = displayNodes[holder.bindingAdapterPosition]
                 if (onTreeNodeListener?.onClick(node, holder) == true || node.isLeaf()) return@setOnClickListener
                 toggle(node, holder.bindingAdapterPosition)
