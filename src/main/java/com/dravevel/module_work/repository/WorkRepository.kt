@@ -30,7 +30,13 @@ class WorkRepository {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val body = response.use { it.body?.string().orEmpty() }
+                // An answer cut short fails like a request that got none: OkHttp only logs what
+                // onResponse throws.
+                val body = try {
+                    response.use { it.body?.string().orEmpty() }
+                } catch (e: IOException) {
+                    return onFailure(call, e)
+                }
                 val result = try {
                     JSONObject(body)
                 } catch (e: JSONException) {

@@ -21,6 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 import com.baidu.mapapi.map.Marker as BaiduMarker
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,5 +108,25 @@ class MarkCloseListenerTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("ConnectException"))
         assertFalse(mapMarker.isRemoved)
         assertFalse(gisInfo.titleMark.isRemoved)
+    }
+
+    @Test
+    fun answerCutShortLeavesTheMarkersAndShowsTheError() {
+        val cutShort = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        thread {
+            cutShort.accept().use { socket ->
+                val request = socket.getInputStream().bufferedReader()
+                while (request.readLine().isNotEmpty()) Unit
+                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 40\r\n\r\n{\"code\":200".toByteArray())
+            }
+        }
+        SPUtils.getInstance().put("RELEASE_BASE_API_URL", "http://127.0.0.1:${cutShort.localPort}/")
+        val mapMarker = aMapMarker("map")
+        val gisInfo = IntercomGisInfo("11", aMapMarker("title"))
+        GropMarkCloseListener(mapMarker, provider[IntercomGropMapViewModel::class.java], mapMarker).click(gisInfo)
+        awaitAnswer { ShadowToast.shownToastCount() == 1 }
+        cutShort.close()
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("unexpected end of stream"))
+        assertFalse(mapMarker.isRemoved)
     }
 }
