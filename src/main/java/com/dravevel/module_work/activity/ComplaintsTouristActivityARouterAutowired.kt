@@ -16,10 +16,10 @@ class `ComplaintsTouristActivity$$ARouter$$Autowired` : ISyringe {
         val substitute = target as ComplaintsTouristActivity
 
         // Bind intent variable
-        val intent = substitute.intent.extras
+        val extras = substitute.intent.extras
 
-        if (intent != null) {
-            substitute.menu = intent.getString("menu", substitute.menu)
+        if (extras != null) {
+            substitute.menu = extras.getString("menu", substitute.menu)
         }
 
     }
